@@ -1,0 +1,23 @@
+package com.fennoto.plugin;
+
+import com.zhiyou.common.LoginResultListener;
+import com.zhiyou.common.OmnInitListener;
+
+import java.util.ArrayList;
+
+/** What the plug-in's listeners were told, in order, one entry per call. */
+class Calls extends ArrayList<String> {
+	final OmnInitListener init = new OmnInitListener() {
+		@Override
+		public void onFinished(int code) {
+			add("init " + code);
+		}
+
+		@Override
+		public void onSwitchAccount() {
+			add("switch");
+		}
+	};
+	final LoginResultListener login = (code, msg, ticket, uid, ext1, ext2) ->
+			add(code + " " + msg + " " + ticket + " " + uid + " " + ext1 + " " + ext2);
+}
