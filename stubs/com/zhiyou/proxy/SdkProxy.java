@@ -70,8 +70,14 @@ public class SdkProxy {
 		getThirdSdk(activity).onPause(activity);
 	}
 
-	public void onResume(Activity activity, OmnResumeListener listener) {
-		getThirdSdk(activity).onResume(activity, listener);
+	public void onResume(Activity activity, final OmnResumeListener listener) {
+		getThirdSdk(activity).onResume(activity, new OmnResumeListener() {
+			@Override
+			public void onFinished() {
+				Log.i(TAG, "resumed");
+				listener.onFinished();
+			}
+		});
 	}
 
 	public void onStop(Activity activity) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A2 to A4: the running app reaches the channel plug-in through SdkProxy. */
@@ -44,7 +45,9 @@ public class AppJobsTest {
 		assertEquals("onPause", ShadowToast.getTextOfLatestToast());
 		app.stop();
 		assertEquals("onStop", ShadowToast.getTextOfLatestToast());
+		ShadowLog.clear();
 		app.restart().start().resume();
+		assertTrue(AppHarness.log().contains("resumed\n"));
 		assertEquals("显示暂停页", ShadowToast.getTextOfLatestToast());
 		app.pause().stop().destroy();
 		assertEquals("onDestroy", ShadowToast.getTextOfLatestToast());

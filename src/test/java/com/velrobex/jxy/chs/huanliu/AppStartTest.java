@@ -32,5 +32,6 @@ public class AppStartTest {
 		assertTrue(log, log.contains("dispatchEvent NATIVE_LOADER_FINISH\n"));
 		// resuming made SdkProxy load the manifest's plug-in and hand it the resume
 		assertTrue(log, log.contains("loaded " + HLSdk.class.getName() + "\n"));
+		assertTrue(log, log.contains("resumed\n"));
 	}
 }
