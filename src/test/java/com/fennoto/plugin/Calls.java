@@ -1,7 +1,10 @@
 package com.fennoto.plugin;
 
 import com.zhiyou.common.LoginResultListener;
+import com.zhiyou.common.OmnExitListener;
 import com.zhiyou.common.OmnInitListener;
+import com.zhiyou.common.OmnPayListener;
+import com.zhiyou.common.OmnSwitchAccountListener;
 
 import java.util.ArrayList;
 
@@ -20,4 +23,7 @@ class Calls extends ArrayList<String> {
 	};
 	final LoginResultListener login = (code, msg, ticket, uid, ext1, ext2) ->
 			add(code + " " + msg + " " + ticket + " " + uid + " " + ext1 + " " + ext2);
+	final OmnPayListener pay = (code, msg) -> add(code + " " + msg);
+	final OmnExitListener exit = () -> add("exit");
+	final OmnSwitchAccountListener switched = code -> add("switched " + code);
 }

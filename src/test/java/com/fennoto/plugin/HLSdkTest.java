@@ -104,7 +104,7 @@ public class HLSdkTest {
 		order.setSubChannel("sub");
 		order.setServerId("s1");
 		order.setAppExt1("ext");
-		sdk.pay(activity, order, "cb", (code, msg) -> calls.add(code + " " + msg));
+		sdk.pay(activity, order, "cb", calls.pay);
 		assertTrue(AppHarness.log().contains("pay platUid=u1 ticket=t1 appUserId=u1 appNickName=nick"
 				+ " customTradeNum=trade productId=p1 productName=gems body=body moneyAmount=600 goodsNum=60"
 				+ " exchangeRate=10 appMoneyUnit=gem appSubChannel=sub appServerId=s1 appExt1=ext\n"));
@@ -117,7 +117,7 @@ public class HLSdkTest {
 		List<String> expected = new ArrayList<>();
 		for (int code = -1; code <= 7; code++) {
 			BaseSdk.getInstance().setPayCode(code);
-			sdk.pay(activity, new PayData(), "cb", (rs, msg) -> calls.add(rs + " " + msg));
+			sdk.pay(activity, new PayData(), "cb", calls.pay);
 			expected.add((code < 0 || code > 6 ? 5 : code) + " pay " + code);
 		}
 		assertEquals(expected, calls);
@@ -142,11 +142,11 @@ public class HLSdkTest {
 	@Test
 	public void exitAlwaysCallsTheListener() {
 		init(false);
-		sdk.onExit(activity, () -> calls.add("exit"));
+		sdk.onExit(activity, calls.exit);
 		assertEquals(List.of("exit"), calls);
 		assertEquals(0, ShadowToast.shownToastCount());
 		init(true);
-		sdk.onExit(activity, () -> calls.add("exit"));
+		sdk.onExit(activity, calls.exit);
 		assertEquals(List.of("exit"), calls);
 		assertEquals("onExit", ShadowToast.getTextOfLatestToast());
 	}
@@ -162,7 +162,7 @@ public class HLSdkTest {
 	public void switchAccountBothForms() {
 		init(false);
 		sdk.switchAccount(activity);
-		sdk.switchAccount(activity, code -> calls.add("switched " + code));
+		sdk.switchAccount(activity, calls.switched);
 		assertEquals(List.of("switch", "switched 1"), calls);
 	}
 }

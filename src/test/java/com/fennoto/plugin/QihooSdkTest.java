@@ -109,7 +109,7 @@ public class QihooSdkTest {
 	public void payOpensThePayScreen() {
 		signedIn();
 		Matrix.setReply("{\"error_code\":0,\"error_msg\":\"paid\"}");
-		sdk.pay(activity, order(), "order1", (code, msg) -> calls.add(code + " " + msg));
+		sdk.pay(activity, order(), "order1", calls.pay);
 		assertEquals("{access_token=token, amount=600, app_ext_1=ext, app_ext_2=ext, app_name=game,"
 				+ " app_order_id=order1, app_user_id=u1, app_user_name=nick, function_code=2,"
 				+ " notify_uri=" + SERVER + "qihooPayCallback.do, product_id=p1, product_name=gems,"
@@ -123,7 +123,7 @@ public class QihooSdkTest {
 				"{\"error_code\":-2,\"error_msg\":\"b\"}", "{\"error_code\":1,\"error_msg\":\"c\"}",
 				"{\"error_code\":5,\"error_msg\":\"d\"}", ""}) {
 			Matrix.setReply(reply);
-			sdk.pay(activity, order(), "order1", (code, msg) -> calls.add(code + " " + msg));
+			sdk.pay(activity, order(), "order1", calls.pay);
 		}
 		assertEquals(List.of("0 a", "0 b", "0 c", "0 支付失败", "0 数据异常"), calls);
 	}
@@ -160,11 +160,11 @@ public class QihooSdkTest {
 	@Test
 	public void exitDialogStayOrClosed() {
 		Matrix.setReply("{\"which\":0}");
-		sdk.onExit(activity, () -> calls.add("exit"));
+		sdk.onExit(activity, calls.exit);
 		assertEquals("按钮标识：0，按钮描述:", ShadowToast.getTextOfLatestToast());
 		assertTrue(calls.isEmpty());
 		Matrix.setReply("");
-		sdk.onExit(activity, () -> calls.add("exit"));
+		sdk.onExit(activity, calls.exit);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(List.of("exit"), calls);
 		assertFalse(activity.isFinishing());
@@ -181,7 +181,7 @@ public class QihooSdkTest {
 		for (String reply : new String[] {"{\"errno\":0,\"data\":{\"code\":\"c2\"}}", "{\"errno\":1}",
 				"not json", ""}) {
 			Matrix.setReply(reply);
-			sdk.switchAccount(activity, code -> calls.add("switched " + code));
+			sdk.switchAccount(activity, calls.switched);
 		}
 		assertEquals("{function_code=14, login_bg_transparent=true, response_type=code, screen_orientation=true}",
 				screen());
