@@ -14,6 +14,7 @@ public class PayData {
 	private String subChannel;
 	private String serverId;
 	private String appExt1;
+	private String appExt2;
 	private String appName;
 
 	public String getAppNickName() {
@@ -110,6 +111,14 @@ public class PayData {
 
 	public void setAppExt1(String appExt1) {
 		this.appExt1 = appExt1;
+	}
+
+	public String getAppExt2() {
+		return appExt2;
+	}
+
+	public void setAppExt2(String appExt2) {
+		this.appExt2 = appExt2;
 	}
 
 	public String getAppName() {

@@ -203,7 +203,7 @@ public class QihooSdk implements IThirdSdk {
         bundle.putString("app_user_name", payData.getAppNickName());
         bundle.putString("app_user_id", SdkProxy.getInstance().getUserData().getPlatUid());
         bundle.putString("app_ext_1", payData.getAppExt1());
-        bundle.putString("app_ext_2", payData.getAppExt1());
+        bundle.putString("app_ext_2", payData.getAppExt2());
         // callbackInfo becomes the app order id.
         bundle.putString("app_order_id", callbackInfo);
         bundle.putInt("function_code", 2);
@@ -266,7 +266,7 @@ public class QihooSdk implements IThirdSdk {
         bundle.putString("app_user_name", payData.getAppNickName());
         bundle.putString("app_user_id", SdkProxy.getInstance().getUserData().getPlatUid());
         bundle.putString("app_ext_1", payData.getAppExt1());
-        bundle.putString("app_ext_2", payData.getAppExt1());
+        bundle.putString("app_ext_2", payData.getAppExt2());
         bundle.putString("app_order_id", callbackInfo);
         bundle.putInt("function_code", 2);
 

@@ -61,6 +61,7 @@ public class QihooSdkTest {
 		order.setAppName("game");
 		order.setAppNickName("nick");
 		order.setAppExt1("ext");
+		order.setAppExt2("ext2");
 		return order;
 	}
 
@@ -110,7 +111,7 @@ public class QihooSdkTest {
 		signedIn();
 		Matrix.setReply("{\"error_code\":0,\"error_msg\":\"paid\"}");
 		sdk.pay(activity, order(), "order1", calls.pay);
-		assertEquals("{access_token=token, amount=600, app_ext_1=ext, app_ext_2=ext, app_name=game,"
+		assertEquals("{access_token=token, amount=600, app_ext_1=ext, app_ext_2=ext2, app_name=game,"
 				+ " app_order_id=order1, app_user_id=u1, app_user_name=nick, function_code=2,"
 				+ " notify_uri=" + SERVER + "qihooPayCallback.do, product_id=p1, product_name=gems,"
 				+ " qihoo_user_id=u1, rate=10, screen_orientation=true}", screen());
