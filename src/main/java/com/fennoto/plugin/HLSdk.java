@@ -67,7 +67,7 @@ public class HLSdk implements IThirdSdk{
 		// The server id comes in as extraData and is stored on the shared UserData before login
 		// starts.
 		userData.setServerId(extraData);
-		BaseSdk.getInstance().login(new HLLoginCallback(HLSdk.this, listener));
+		BaseSdk.getInstance().login(new HLLoginCallback(this, listener));
 
 	}
 
@@ -93,7 +93,7 @@ public class HLSdk implements IThirdSdk{
 		
 		info.setAppServerId(payData.getServerId());
 		info.setAppExt1(payData.getAppExt1());
-		BaseSdk.getInstance().pay(info, true, new HLPayCallback(HLSdk.this, listener));
+		BaseSdk.getInstance().pay(info, true, new HLPayCallback(this, listener));
 	}
 
 	@Override
