@@ -19,19 +19,19 @@ class HLLoginCallback implements LoginCallback{
     }
 
     @Override
-    public void onFinished(int i, String s) {
+    public void onFinished(int code, String msg) {
         // 1 becomes 1 and marks the SDK logged in. 2 becomes 2, 0 becomes 0 and -1 becomes 3.
         // Anything else becomes 0.
         int rs=0;
-        if(i==1){
+        if(code==1){
         	rs=1;
         	sdk.loginState=2;	//标记已登录,showbar 不再提示失败
         }else{
-        	rs=(i==2?2:(i==0?0:(i==-1?3:0)));
+        	rs=(code==2?2:(code==0?0:(code==-1?3:0)));
         }
         // The ticket and uid are read and forwarded for every result, failures included.
         PayInfo payInfo=BaseSdk.getInstance().getPayInfo();
-        listener.onFinished(rs, s, payInfo.getTicket(), payInfo.getPlatUid(),null,null);
+        listener.onFinished(rs, msg, payInfo.getTicket(), payInfo.getPlatUid(),null,null);
     }
     
 }

@@ -17,16 +17,16 @@ class HLPayCallback implements SIDispatcherCallback {
     }
 
     @Override
-    public void onFinished(int i, String s) {
+    public void onFinished(int code, String msg) {
         // 0..6 原样传递, 其余视为 5
         int rs=5;
-        if(i==2){
+        if(code==2){
         	rs=2;
         }else{
-        	rs=(i==5?5:(i==4?4:(i==0?0:(i==6?6:(i==3?3:(i==1?1:5))))));
+        	rs=(code==5?5:(code==4?4:(code==0?0:(code==6?6:(code==3?3:(code==1?1:5))))));
         }
-    	// Called once per result, so the listener only ever sees codes 0 to 6. s is forwarded
+    	// Called once per result, so the listener only ever sees codes 0 to 6. msg is forwarded
     	// unchanged.
-    	listener.onFinished(rs,s);
+    	listener.onFinished(rs,msg);
     }
 }
