@@ -83,10 +83,9 @@ public class QihooSdk implements IThirdSdk {
                         return;
                     } else {
                         // 非 0 时延迟关闭应用
-                        Handler handler = mHandler;
                         // The listener below runs before this posted finish. After 200 ms, finish
                         // is skipped if the activity is already finishing.
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!activity.isFinishing()) {
@@ -136,9 +135,9 @@ public class QihooSdk implements IThirdSdk {
                                 // which reports failure.
                                 JSONObject jsonData = jsonRes.getJSONObject("data");
                                 if (jsonData != null) {
-                                    String errMsg = jsonData.getString("code");
+                                    String authorizationCode = jsonData.getString("code");
                                     // The third argument carries the value of data.code.
-                                    listener.onFinished(1, "登陆成功", errMsg, null, null, null);
+                                    listener.onFinished(1, "登陆成功", authorizationCode, null, null, null);
                                 } else {
                                     listener.onFinished(0, "登陆失败", null, null, null, null);
                                 }
@@ -357,8 +356,7 @@ public class QihooSdk implements IThirdSdk {
                             case 0:
                                 JSONObject jsonData = jsonRes.getJSONObject("data");
                                 if (jsonData != null) {
-                                    String errMsg = jsonData.getString("code");
-                                    accountAuthorizationCode = errMsg;
+                                    accountAuthorizationCode = jsonData.getString("code");
                                     isAccountSwitchSuccess = true;
                                     rs=1;
                                 }
