@@ -215,7 +215,7 @@ public class QihooSdk implements IThirdSdk {
             public void onFinished(String data) {
                 Log.d(TAG, "mPayCallback, data is " + data);
                 // 为 true 时回调数据异常
-                boolean isPayFinished = true;
+                boolean isDataInvalid = true;
 
                 try {
                     JSONObject jsonRes = new JSONObject(data);
@@ -225,23 +225,23 @@ public class QihooSdk implements IThirdSdk {
                         // with the server's message. Any other code is a generic failure.
                         case 0:
                             listener.onFinished(1,jsonRes.getString("error_msg"));
-                            isPayFinished = false;
+                            isDataInvalid = false;
                             break;
                         case -1:
                         case -2:
                         case 1:
-                            isPayFinished = false;
+                            isDataInvalid = false;
                             listener.onFinished(0,jsonRes.getString("error_msg"));
                             break;
                         default:
-                            isPayFinished = false;
+                            isDataInvalid = false;
                         	listener.onFinished(0,"支付失败");
                             break;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (isPayFinished) {
+                if (isDataInvalid) {
                 	listener.onFinished(0,"数据异常");
                 }
             }
@@ -277,7 +277,7 @@ public class QihooSdk implements IThirdSdk {
             public void onFinished(String data) {
                 Log.d(TAG, "mPayCallback, data is " + data);
                 // 为 true 时回调数据异常
-                boolean isPayFinished = true;
+                boolean isDataInvalid = true;
 
                 try {
                     JSONObject jsonRes = new JSONObject(data);
@@ -285,23 +285,23 @@ public class QihooSdk implements IThirdSdk {
                     switch (errorCode) {
                         case 0:
                             Toast.makeText(activity, jsonRes.getString("error_msg"), Toast.LENGTH_LONG).show();
-                            isPayFinished = false;
+                            isDataInvalid = false;
                             break;
                         case -1:
                         case -2:
                         case 1:
-                            isPayFinished = false;
+                            isDataInvalid = false;
                             Toast.makeText(activity, jsonRes.getString("error_msg"), Toast.LENGTH_LONG).show();
                             break;
                         default:
-                            isPayFinished = false;
+                            isDataInvalid = false;
                             Toast.makeText(activity, "支付失败", Toast.LENGTH_LONG).show();
                             break;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (isPayFinished) {
+                if (isDataInvalid) {
                     Toast.makeText(activity, "数据异常", Toast.LENGTH_LONG).show();
                 }
             }
