@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs H1 to H7: the game reaches HLSdk, the plug-in the manifest names, through SdkProxy. */
+/** The game reaches HLSdk, the plug-in the manifest names, through SdkProxy. */
 @RunWith(RobolectricTestRunner.class)
 public class HLSdkTest {
 	private final Calls calls = new Calls();

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-/** Jobs Q1 to Q10: QihooSdk loaded the way the aggregation SDK loads a plug-in, in the running app. */
+/** QihooSdk loaded the way the aggregation SDK loads a plug-in, in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class QihooSdkTest {
 	private static final String SERVER = "http://localhost:8080/payment/sdk/";

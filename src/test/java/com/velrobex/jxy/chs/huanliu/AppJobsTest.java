@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs A2 to A4: the running app reaches the channel plug-in through SdkProxy. */
+/** The running app reaches the channel plug-in through SdkProxy. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
 	private static final OmnInitListener NO_INIT = new OmnInitListener() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's start (job A1): Android creates FRApplication and launches VelroBex from the manifest. */
+/** The app's start: Android creates FRApplication and launches VelroBex from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 	@BeforeClass
